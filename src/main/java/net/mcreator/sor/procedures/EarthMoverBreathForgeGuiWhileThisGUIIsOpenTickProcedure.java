@@ -1,0 +1,43 @@
+package net.mcreator.sor.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.sor.init.SorModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * This runs every tick the forge GUI is open. Slots are looked up by index: 1 and 2 are the inputs
+ * and 3 is the output.
+ */
+public class EarthMoverBreathForgeGuiWhileThisGUIIsOpenTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only the item type is checked, not the count, so clearing the inputs consumes whole
+		// stacks for one output.
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == SorModItems.UNIVERSIUM_INGOT.get()
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == SorModItems.ASTRONOMICAL_CRYSTAL.get()) {
+			// Slot 3 is overwritten, not added to, so anything already there is replaced by one
+			// item.
+			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+				ItemStack _setstack = new ItemStack(SorModItems.ABSTRUSE_STEEL.get());
+				_setstack.m_41764_(1);
+				((Slot) _slt.get(3)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
+			}
+			// The inputs must be cleared in the same tick, or the next tick would craft again.
+			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+				((Slot) _slt.get(1)).m_5852_(ItemStack.f_41583_);
+				_plr.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+				((Slot) _slt.get(2)).m_5852_(ItemStack.f_41583_);
+				_plr.f_36096_.m_38946_();
+			}
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public class ModelLayers {
+	public static final ResourceLocation f_171205_ = new ResourceLocation("pig");
+}

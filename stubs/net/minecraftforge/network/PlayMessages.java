@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+
+public class PlayMessages {
+	public record SpawnEntity(Entity entity) implements Packet<ClientGamePacketListener> { }
+}

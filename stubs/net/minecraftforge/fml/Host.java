@@ -1,4 +1,4 @@
-// Stand-in for the Forge host: it loads the mod as Forge does, plays a client with its integrated server, and runs server ticks.
+// Stand-in for the Forge host: loads the mod, plays a client with its integrated server and runs server ticks.
 package net.minecraftforge.fml;
 
 import io.github.classgraph.*;

@@ -20,7 +20,7 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20885_, f_20901_, f_20902_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, Mob.m_21552_().m_22265_());
+		attributes = type == null ? Mob.m_21552_().m_22265_() : Objects.requireNonNull(EntityAttributeCreationEvent.SUPPLIERS.get(type), "no attributes");
 		health = m_21233_();
 	}
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }

@@ -25,6 +25,7 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -69,8 +70,8 @@ class SorModTest {
 
 	@Test
 	void registriesScreensFluidLayersAndQueuedWork() {
-		assertEquals(List.of(3, 12, 6, 3, 4, 1, 5, 6), List.of(BLOCKS.size(), ITEMS.size(), FLUIDS.size(), Keys.FLUID_TYPES.size(),
-				ENTITY_TYPES.size(), ENCHANTMENTS.size(), MenuScreens.SCREENS.size(), Collections.frequency(ItemBlockRenderTypes.LAYERS.values(), RenderType.m_110466_())));
+		assertEquals(List.of(3, 12, 6, 3, 4, 1, 5, 6, 4), List.of(BLOCKS.size(), ITEMS.size(), FLUIDS.size(), Keys.FLUID_TYPES.size(),
+				ENTITY_TYPES.size(), ENCHANTMENTS.size(), MenuScreens.SCREENS.size(), Collections.frequency(ItemBlockRenderTypes.LAYERS.values(), RenderType.m_110466_()), EntityRenderersEvent.RegisterRenderers.PROVIDERS.size()));
 		var ran = new ArrayList<Integer>();
 		SorMod.queueServerWork(3, () -> ran.add(3));
 		SorMod.queueServerWork(5, () -> ran.add(5));

@@ -22,7 +22,7 @@ public class SorModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> DuckEntity.init());
+		event.enqueueWork(DuckEntity::init);
 	}
 
 	@SubscribeEvent

@@ -1,4 +1,4 @@
-// Stand-in for the Forge host: loads the mod, plays a client with its integrated server and runs server ticks.
+// Stand-in for the Forge host: loads the mod and runs server ticks.
 package net.minecraftforge.fml;
 
 import io.github.classgraph.*;
@@ -28,8 +28,7 @@ public class Host {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		for (Object event : List.of(new DeferredRegister.RegisterEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers()))
-			modBus.post(event);
+		List.of(new DeferredRegister.RegisterEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers()).forEach(modBus::post);
 	}
 
 	public static void tick(ServerLevel level, int ticks) {

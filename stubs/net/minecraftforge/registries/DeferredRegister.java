@@ -23,8 +23,7 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	public void onRegister(RegisterEvent event) {
 		for (RegistryObject<? extends T> object : entries)
-			if (object.value == null)
-				registry.put(object.id, object.bind());
+			registry.put(object.id, object.bind());
 	}
 	public static class RegisterEvent { }
 }

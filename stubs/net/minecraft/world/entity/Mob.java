@@ -18,6 +18,7 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
 	public void m_21557_(boolean noAi) { }
 	public void m_21441_(Object type, float malus) { }
+	public MoveControl m_21566_() { return f_21342_; }
 	public PathNavigation m_21573_() { return navigation; }
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
 	protected void m_8099_() { }

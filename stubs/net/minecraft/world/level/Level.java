@@ -20,9 +20,8 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_45784_(Entity entity) { return true; }
 	public int m_45524_(BlockPos pos, int darkening) { return 15 - darkening; }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = blocks.put(pos, state);
-		if (old == null)
-			old = Blocks.f_50016_.m_49966_();
+		BlockState old = m_8055_(pos);
+		blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_())
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;

@@ -153,11 +153,19 @@ class SorModTest {
 	}
 
 	@Test
-	void mobsGrowAndTheDuckBreedsAndDropsItsBill() {
+	void mobsGrowAndTheDuckBreedsSwimsUpAndDropsItsBill() {
 		assertEquals(List.of(2f, 4f), List.of(ScaleTypes.BASE.getScaleData(summon(MARAUDER)).getTargetScale(), ScaleTypes.BASE.getScaleData(summon(PSYCHE_INVADER)).getTargetScale()));
 		var duck = summon(DUCK);
 		assertEquals(List.of(true, false), List.of(duck.m_6898_(new ItemStack(Items.f_42404_)), duck.m_6898_(new ItemStack(Items.f_42405_))));
 		assertInstanceOf(DuckEntity.class, duck.m_142606_(level, duck));
+		level.m_7731_(duck.m_20183_(), SorModBlocks.SCALDING_WATER.get().m_49966_(), 3);
+		duck.m_21573_().m_26519_(0, 1, 0, 1);
+		duck.m_21566_().m_6849_(0, 1, 0, 1);
+		duck.m_21566_().m_8126_();
+		assertEquals(0.3f, duck.f_20901_);
+		duck.m_21573_().m_26573_();
+		duck.m_21566_().m_8126_();
+		assertEquals(0f, duck.f_20901_);
 		duck.m_6667_(new DamageSource());
 		assertEquals(1, level.entities.stream().filter(entity -> entity instanceof ItemEntity item && item.m_32055_().m_41720_() == DUCK_BILL_HELMET.get()).count());
 	}

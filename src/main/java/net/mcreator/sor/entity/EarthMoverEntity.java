@@ -26,7 +26,6 @@ public class EarthMoverEntity extends TamableAnimal {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
-		// The breath, which the book gives and which bears this mob's name, tames it on the server.
 		if (!this.m_9236_().m_5776_() && !this.m_21824_() && itemstack.m_41720_() == SorModItems.EARTH_MOVER_BREATH.get()) {
 			itemstack.m_41774_(1);
 			this.m_21828_(sourceentity);

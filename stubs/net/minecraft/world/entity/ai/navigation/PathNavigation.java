@@ -1,7 +1,10 @@
-// Stand-in: no AI or pathfinder runs, so there is never a path to follow.
+// Stand-in: no pathfinder runs.
 package net.minecraft.world.entity.ai.navigation;
 
 public class PathNavigation {
+	private boolean done = true;
 	public PathNavigation(Object mob, Object level) { }
-	public boolean m_26571_() { return true; }
+	public boolean m_26519_(double x, double y, double z, double speed) { done = false; return true; }
+	public void m_26573_() { done = true; }
+	public boolean m_26571_() { return done; }
 }

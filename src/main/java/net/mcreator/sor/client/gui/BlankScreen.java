@@ -13,8 +13,6 @@ public abstract class BlankScreen<T extends AbstractContainerMenu> extends Abstr
 	protected BlankScreen(T container, Inventory inventory, Component text, String texture) {
 		super(container, inventory, text);
 		this.texture = new ResourceLocation("sor:textures/screens/" + texture + ".png");
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	@Override

@@ -138,13 +138,13 @@ class SorModTest {
 		var screen = (EarthMoverBreathForgeGuiScreen) Minecraft.m_91087_().f_91080_;
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		var slots = ((EarthMoverBreathForgeGuiMenu) player.f_36096_).get();
-		slots.get(1).m_5852_(new ItemStack(UNIVERSIUM_INGOT.get()));
+		slots.get(1).m_5852_(new ItemStack(UNIVERSIUM_INGOT.get(), 2));
 		Host.tick(level, 1);
 		assertTrue(slots.get(3).m_7993_().m_41619_());
-		slots.get(2).m_5852_(new ItemStack(ASTRONOMICAL_CRYSTAL.get()));
-		Host.tick(level, 1);
+		slots.get(2).m_5852_(new ItemStack(ASTRONOMICAL_CRYSTAL.get(), 2));
+		Host.tick(level, 2);
 		screen.m_7933_(256, 0, 0);
-		assertEquals(List.of(0, 0, 1), List.of(count(UNIVERSIUM_INGOT), count(ASTRONOMICAL_CRYSTAL), count(ABSTRUSE_STEEL)));
+		assertEquals(List.of(1, 1, 1), List.of(count(UNIVERSIUM_INGOT), count(ASTRONOMICAL_CRYSTAL), count(ABSTRUSE_STEEL)));
 		player.m_20260_(false);
 		use(EMPTY_MONSTER_BAG, mover);
 		assertEquals(List.of(false, 1), List.of(level.entities.contains(mover), count(EMPTY_MONSTER_BAG)));

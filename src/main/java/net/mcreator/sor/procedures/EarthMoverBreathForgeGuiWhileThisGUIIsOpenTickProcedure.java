@@ -17,25 +17,21 @@ public class EarthMoverBreathForgeGuiWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only the item type is checked, not the count, so clearing the inputs consumes whole
-		// stacks for one output.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == SorModItems.UNIVERSIUM_INGOT.get()
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == SorModItems.ASTRONOMICAL_CRYSTAL.get()) {
-			// Slot 3 is overwritten, not added to, so anything already there is replaced by one
-			// item.
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == SorModItems.ASTRONOMICAL_CRYSTAL.get()
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 				ItemStack _setstack = new ItemStack(SorModItems.ABSTRUSE_STEEL.get());
 				_setstack.m_41764_(1);
 				((Slot) _slt.get(3)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
-			// The inputs must be cleared in the same tick, or the next tick would craft again.
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-				((Slot) _slt.get(1)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slt.get(1)).m_7993_().m_41774_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-				((Slot) _slt.get(2)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slt.get(2)).m_7993_().m_41774_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}

@@ -125,7 +125,7 @@ public class DuckEntity extends Animal {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class EarthMoverWhenRightClickedProcedure {
 		if ((entity instanceof TamableAnimal _toa ? _toa.m_21824_() : false) && sourceentity.m_6144_()) {
 			if (sourceentity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("EarthMoverBreathForgeGui");

@@ -11,6 +11,6 @@ public class GrenadeLauncherRangedItemUsedProcedure {
 		// 320 ticks is 16 seconds at 20 ticks per second. The value is keyed by the item, not the
 		// stack.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 320);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 320);
 	}
 }

@@ -13,7 +13,7 @@ public class HeavyDutyBombBlockAddedProcedure {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.NONE);
 			}
 		});
 	}

@@ -29,7 +29,7 @@ public class ScaldingWaterBlockAddedProcedure {
 					} catch (Exception ignored) {
 					}
 			}
-			world.m_7731_(pos, (_targetState), 3);
+			world.m_7731_(pos, _targetState, 3);
 		}); 
 
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.sor.procedures;
 
-import java.util.function.Predicate;
-
 import net.mcreator.sor.init.SorModEnchantments;
 import net.mcreator.sor.init.SorModItems;
 import net.minecraft.world.entity.Entity;
@@ -20,9 +18,7 @@ public class BlessedBookHarvesterRightclickedProcedure {
 			// One blessed book is then taken from the player. The predicate matches by item only,
 			// so any stack of that item can supply it.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SorModItems.BLESSED_BOOK_HARVESTER.get());
-				Predicate<ItemStack> _setpredicate = e -> (_setstack.m_41720_() == e.m_41720_());
-				_player.m_150109_().m_36022_(_setpredicate, 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(e -> SorModItems.BLESSED_BOOK_HARVESTER.get() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

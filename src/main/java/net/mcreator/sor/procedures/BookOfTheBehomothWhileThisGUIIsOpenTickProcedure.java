@@ -1,7 +1,6 @@
 package net.mcreator.sor.procedures;
 
 import java.util.HashMap;
-import java.util.function.Predicate;
 
 import net.mcreator.sor.SorMod;
 import net.mcreator.sor.init.SorModItems;
@@ -32,14 +31,10 @@ public class BookOfTheBehomothWhileThisGUIIsOpenTickProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SorModItems.WORN_HUNTING_JOURNEL.get());
-					Predicate<ItemStack> _setpredicate = e -> (_setstack.m_41720_() == e.m_41720_());
-					_player.m_150109_().m_36022_(_setpredicate, 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(e -> SorModItems.WORN_HUNTING_JOURNEL.get() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SorModItems.EARTH_MOVER_BREATH.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SorModItems.EARTH_MOVER_BREATH.get()));
 				}
 			});
 		}

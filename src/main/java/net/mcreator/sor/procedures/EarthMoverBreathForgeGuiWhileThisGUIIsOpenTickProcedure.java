@@ -21,9 +21,7 @@ public class EarthMoverBreathForgeGuiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == SorModItems.ASTRONOMICAL_CRYSTAL.get()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-				ItemStack _setstack = new ItemStack(SorModItems.ABSTRUSE_STEEL.get());
-				_setstack.m_41764_(1);
-				((Slot) _slt.get(3)).m_5852_(_setstack);
+				((Slot) _slt.get(3)).m_5852_(new ItemStack(SorModItems.ABSTRUSE_STEEL.get()));
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {

@@ -2,8 +2,6 @@ package net.mcreator.sor.procedures;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.function.Predicate;
-
 import net.mcreator.sor.SorMod;
 import net.mcreator.sor.init.SorModItems;
 import net.mcreator.sor.world.inventory.EarthMoverBreathForgeGuiMenu;
@@ -35,9 +33,7 @@ public class EarthMoverWhenRightClickedProcedure {
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SorModItems.EMPTY_MONSTER_BAG.get()
 				&& (entity instanceof TamableAnimal _toa ? _toa.m_21824_() : false)) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SorModItems.EMPTY_MONSTER_BAG.get());
-				Predicate<ItemStack> _setpredicate = e -> (_setstack.m_41720_() == e.m_41720_());
-				_player.m_150109_().m_36022_(_setpredicate, 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(e -> SorModItems.EMPTY_MONSTER_BAG.get() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The target is removed on the server only. The filled bag follows 10 ticks later and
 			// is dropped if the inventory is full.
@@ -45,9 +41,7 @@ public class EarthMoverWhenRightClickedProcedure {
 				entity.m_146870_();
 			SorMod.queueServerWork(10, () -> {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SorModItems.FILLED_MONSTER_BAG_EARTH.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SorModItems.FILLED_MONSTER_BAG_EARTH.get()));
 				}
 			});
 		}

@@ -72,11 +72,11 @@ public class DuckEntity extends Animal {
 					double dz = this.f_24977_ - DuckEntity.this.m_20189_();
 					// Yaw is the angle of (dz, dx) in degrees minus 90: a target straight along +z
 					// (dx 0, dz 1) gives 90, so yaw 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Speed is the requested modifier times the live attribute; with the 0.3 base
-					// from createAttributes and a modifier of 1.0, f1 is 0.3.
-					float f1 = (float) (this.f_24978_ * DuckEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					DuckEntity.this.m_146922_(this.m_24991_(DuckEntity.this.m_146908_(), f, 10));
+					// from createAttributes and a modifier of 1.0, speed is 0.3.
+					float speed = (float) (this.f_24978_ * DuckEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					DuckEntity.this.m_146922_(this.m_24991_(DuckEntity.this.m_146908_(), yaw, 10));
 					// Both fields copy the new yaw at once so they never lag behind it.
 					DuckEntity.this.f_20883_ = DuckEntity.this.m_146908_();
 					DuckEntity.this.f_20885_ = DuckEntity.this.m_146908_();
@@ -84,19 +84,19 @@ public class DuckEntity extends Animal {
 						DuckEntity.this.m_7910_((float) DuckEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from height against horizontal distance, negated: a target 1
 						// up and 1 across gives -45.
-						float f2 = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
+						float pitch = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
 						// The result is kept within -85 to 85 so the duck never points straight up
 						// or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						DuckEntity.this.m_146926_(this.m_24991_(DuckEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(DuckEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						DuckEntity.this.m_21564_(f3 * f1);
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						DuckEntity.this.m_146926_(this.m_24991_(DuckEntity.this.m_146909_(), pitch, 5));
+						float cosPitch = Mth.m_14089_(DuckEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						DuckEntity.this.m_21564_(cosPitch * speed);
 						// Vertical input scales with dy, so it grows with the height gap and
 						// changes sign with it.
-						DuckEntity.this.m_21567_((float) (f1 * dy));
+						DuckEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water only 5% of f1 is used; 0.3 becomes 0.015.
-						DuckEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water only 5% of speed is used; 0.3 becomes 0.015.
+						DuckEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					DuckEntity.this.m_7910_(0);

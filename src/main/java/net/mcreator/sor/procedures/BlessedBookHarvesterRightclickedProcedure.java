@@ -13,8 +13,8 @@ public class BlessedBookHarvesterRightclickedProcedure {
 			return;
 		// A non-living entity falls back to the empty stack. The enchantment is applied at level 1
 		// only when the checked stack is not empty.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(SorModEnchantments.HARVESTER_ENCHANTMENT.get(), 1);
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41663_(SorModEnchantments.HARVESTER_ENCHANTMENT.get(), 1);
 			// One blessed book is then taken from the player. The predicate matches by item only,
 			// so any stack of that item can supply it.
 			if (entity instanceof Player _player) {

@@ -30,7 +30,7 @@ public class EarthMoverWhenRightClickedProcedure {
 			return;
 		// Bagging requires that the clicker holds the empty monster bag and that the target passes
 		// m_21824_. A non-tamable target never qualifies.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SorModItems.EMPTY_MONSTER_BAG.get()
+		if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == SorModItems.EMPTY_MONSTER_BAG.get()
 				&& (entity instanceof TamableAnimal _toa ? _toa.m_21824_() : false)) {
 			if (sourceentity instanceof Player _player) {
 				_player.m_150109_().m_36022_(e -> SorModItems.EMPTY_MONSTER_BAG.get() == e.m_41720_(), 1, _player.f_36095_.m_39730_());

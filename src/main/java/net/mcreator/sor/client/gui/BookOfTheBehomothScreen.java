@@ -66,7 +66,7 @@ public class BookOfTheBehomothScreen extends AbstractContainerScreen<BookOfTheBe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scan, int mods) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -75,8 +75,8 @@ public class BookOfTheBehomothScreen extends AbstractContainerScreen<BookOfTheBe
 		// While the box has focus its result is returned as is, so keys typed into it never reach
 		// the parent screen's handling; Escape is tested before this and still closes.
 		if (secretcode.m_93696_())
-			return secretcode.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return secretcode.m_7933_(key, scan, mods);
+		return super.m_7933_(key, scan, mods);
 	}
 
 	@Override

@@ -134,8 +134,7 @@ public class BookOfTheBehomothScreen extends AbstractContainerScreen<BookOfTheBe
 					m_94167_(null);
 			}
 		};
-		// 32767 is Short.MAX_VALUE.
-		secretcode.m_94199_(32767);
+		secretcode.m_94199_(Short.MAX_VALUE);
 		// The map is static and shared with the menu, so each run of this method replaces the
 		// entry with the newest box.
 		guistate.put("text:secretcode", secretcode);
